@@ -7,6 +7,6 @@ public class Server {
     public static void main(String[] permissions) {
         Hotkey hotkey = new Hotkey();
         hotkey.onEnable();
-        hotkey.onPlayerJoin(new PlayerSwapHandItemsEvent(new Player(java.util.List.of(permissions))));
+        hotkey.onSwapHandItems(new PlayerSwapHandItemsEvent(new Player(java.util.List.of(permissions))));
     }
 }

@@ -17,7 +17,7 @@ public final class Hotkey extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlayerJoin(PlayerSwapHandItemsEvent event) {
+    public void onSwapHandItems(PlayerSwapHandItemsEvent event) {
         switch (Objects.requireNonNull(getConfig().getString("Function"))) {
             case "Command" -> {
                 if (!event.getPlayer().hasPermission("hotkey.use"))
